@@ -1,0 +1,9 @@
+// Stand-in for PickaxeItem.
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+    protected class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(settings);
+        maxDamage = material.method_8025();
+    }
+}
