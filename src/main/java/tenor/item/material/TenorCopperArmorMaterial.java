@@ -22,7 +22,7 @@ public class TenorCopperArmorMaterial implements class_1741 {
     public int method_7696(class_1304 slot) {
         // The slot index must be 0 to 3, or the lookup throws. For example, index 1 gives 15 * 12
         // = 180.
-        return BASE_DURABILITY[slot.method_5927()] * 12;
+        return BASE_DURABILITY[slot.method_5927()] * durabilityMultiplier;
     }
 
     @Override
