@@ -3,7 +3,6 @@ package tenor.item.material;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -44,7 +43,7 @@ public class TenorCopperArmorMaterial implements class_1741 {
     public class_1856 method_7695() {
         // This reads TenorItems.COPPER_INGOT at call time, so that field must already be set when
         // this runs.
-        return class_1856.method_8091(new class_1935[]{TenorItems.COPPER_INGOT});
+        return class_1856.method_8091(TenorItems.COPPER_INGOT);
     }
 
     @Override

@@ -2,7 +2,6 @@ package tenor.item.material;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import tenor.initialize.TenorItems;
 
@@ -37,7 +36,7 @@ public class TenorCopperToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // This builds from a one-element array, so only the copper ingot matches.
-        return class_1856.method_8091(new class_1935[]{TenorItems.COPPER_INGOT});
+        // This builds from one item, so only the copper ingot matches.
+        return class_1856.method_8091(TenorItems.COPPER_INGOT);
     }
 }
